@@ -5,6 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.belowthebedrock.init.BelowthebedrockModArmorModels;
 import net.mcreator.belowthebedrock.init.BelowthebedrockModBlocksRenderers;
+import net.mcreator.belowthebedrock.init.BelowthebedrockModDimensions;
 import net.mcreator.belowthebedrock.init.BelowthebedrockModEntityRenderers;
 import net.mcreator.belowthebedrock.init.BelowthebedrockModFluids;
 
@@ -16,5 +17,6 @@ public class BelowthebedrockModClient implements ClientModInitializer {
 		BelowthebedrockModArmorModels.clientLoad();
 		BelowthebedrockModEntityRenderers.clientLoad();
 		BelowthebedrockModFluids.clientLoad();
+		BelowthebedrockModDimensions.load();
 	}
 }
