@@ -17,8 +17,12 @@ public abstract class class_1657 extends class_1309 {
 	public void tick() {
 		super.tick();
 		for (class_1799 stack : List.copyOf(inventory.main))
-			stack.item.method_7888(stack, (class_3218) world, this, null);
-		Map.copyOf(equipment).forEach((slot, stack) -> stack.item.method_7888(stack, (class_3218) world, this, slot));
+			if (stack.count > 0)
+				stack.item.method_7888(stack, (class_3218) world, this, null);
+		Map.copyOf(equipment).forEach((slot, stack) -> {
+			if (stack.count > 0)
+				stack.item.method_7888(stack, (class_3218) world, this, slot);
+		});
 	}
 
 	public class_1661 method_31548() {

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -40,12 +39,17 @@ public class Main {
 			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
+	private static void print(String name, class_2378<?> registry) {
+		System.out.println(name + ": " + ((class_2370<?>) registry).entries.keySet().stream().filter(id -> id.namespace().equals("belowthebedrock")).toList());
+	}
+
 	public static void main(String[] args) throws Exception {
 		loadMod();
-		Map<String, class_2378<?>> registries = Map.of("items", class_7923.field_41178, "blocks", class_7923.field_41175, "fluids", class_7923.field_41173,
-				"entity types", class_7923.field_41177, "effects", class_7923.field_41174);
-		registries.forEach((name, registry) -> System.out.println(name + ": "
-				+ ((class_2370<?>) registry).entries.keySet().stream().filter(id -> id.namespace().equals("belowthebedrock")).toList()));
+		print("items", class_7923.field_41178);
+		print("blocks", class_7923.field_41175);
+		print("fluids", class_7923.field_41173);
+		print("entity types", class_7923.field_41177);
+		print("effects", class_7923.field_41174);
 		System.out.println("entity renderers: " + EntityRendererRegistry.FACTORIES.keySet().stream().map(type -> type.key.method_29177()).toList());
 		System.out.println("fluid render handlers: " + FluidRenderHandlerRegistry.HANDLERS.size() + ", render layers: " + BlockRenderLayerMap.FLUIDS.values()
 				+ ", fluid variant attributes: " + FluidVariantAttributes.HANDLERS.size() + ", dimension effects: " + DimensionRenderingRegistry.EFFECTS.keySet());
