@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributes;
 import net.minecraft.class_1937;
 import net.minecraft.class_2370;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
 
@@ -39,8 +41,13 @@ public class Main {
 			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
 	}
 
+	/** The ids that the mod registered in this registry. */
+	public static List<class_2960> modIds(class_2378<?> registry) {
+		return ((class_2370<?>) registry).entries.keySet().stream().filter(id -> id.namespace().equals("belowthebedrock")).toList();
+	}
+
 	private static void print(String name, class_2378<?> registry) {
-		System.out.println(name + ": " + ((class_2370<?>) registry).entries.keySet().stream().filter(id -> id.namespace().equals("belowthebedrock")).toList());
+		System.out.println(name + ": " + modIds(registry));
 	}
 
 	public static void main(String[] args) throws Exception {

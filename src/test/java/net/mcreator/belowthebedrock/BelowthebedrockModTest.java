@@ -85,10 +85,6 @@ class BelowthebedrockModTest {
 		return world.record.stream().filter(line -> line.startsWith(record)).count();
 	}
 
-	static List<class_2960> modIds(class_2378<?> registry) {
-		return ((class_2370<?>) registry).entries.keySet().stream().filter(id -> id.namespace().equals("belowthebedrock")).toList();
-	}
-
 	static class_1799 bootsWithPhantasm() {
 		class_1799 boots = new class_1799(SHADOW_PLATE_BOOTS);
 		boots.enchantments = new class_9304(Map.of(class_5455.DATA.method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, id("phantasm"))), 1));
@@ -97,11 +93,11 @@ class BelowthebedrockModTest {
 
 	@Test
 	void loadingRegistersTheModOnServerAndClient() {
-		assertEquals(10, modIds(class_7923.field_41178).size());
-		assertEquals(List.of(id("soullava")), modIds(class_7923.field_41175));
-		assertEquals(List.of(id("soullava"), id("flowing_soullava")), modIds(class_7923.field_41173));
-		assertEquals(List.of(id("the_wasted"), id("the_ancient_wasted")), modIds(class_7923.field_41177));
-		assertEquals(List.of(id("spawning_sickness"), id("i_am_wasted_effect")), modIds(class_7923.field_41174));
+		assertEquals(10, Main.modIds(class_7923.field_41178).size());
+		assertEquals(List.of(id("soullava")), Main.modIds(class_7923.field_41175));
+		assertEquals(List.of(id("soullava"), id("flowing_soullava")), Main.modIds(class_7923.field_41173));
+		assertEquals(List.of(id("the_wasted"), id("the_ancient_wasted")), Main.modIds(class_7923.field_41177));
+		assertEquals(List.of(id("spawning_sickness"), id("i_am_wasted_effect")), Main.modIds(class_7923.field_41174));
 		assertEquals(200, class_5132.DEFAULTS.get(THE_ANCIENT_WASTED).values.get(class_5134.field_23716));
 		assertEquals(Set.of(THE_WASTED, THE_ANCIENT_WASTED), EntityRendererRegistry.FACTORIES.keySet());
 		assertEquals(Set.of(BelowthebedrockModFluids.SOULLAVA, BelowthebedrockModFluids.FLOWING_SOULLAVA), FluidRenderHandlerRegistry.HANDLERS.keySet());
