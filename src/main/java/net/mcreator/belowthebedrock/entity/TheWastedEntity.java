@@ -111,13 +111,13 @@ public class TheWastedEntity extends class_1588 {
 		this.field_6201.method_6277(3, new class_1366(this, 1.2, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6185.method_6277(5, new class_1400(this, class_1657.class, false, false));
-		this.field_6185.method_6277(6, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(6, new class_1399(this));
 	}
 
 	@Override

@@ -31,7 +31,6 @@ import net.minecraft.class_2404;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -111,7 +110,7 @@ public abstract class SoullavaFluid extends class_3609 {
 
 	protected class_2680 method_15790(class_3610 state) {
 		if (BelowthebedrockModBlocks.SOULLAVA != null)
-			return (class_2680) ((class_2404) (Object) BelowthebedrockModBlocks.SOULLAVA).method_9564()
+			return BelowthebedrockModBlocks.SOULLAVA.method_9564()
 					.method_11657(class_2404.field_11278, method_15741(state));
 		return class_2246.field_10124.method_9564();
 	}
@@ -142,11 +141,11 @@ public abstract class SoullavaFluid extends class_3609 {
 		@Override
 		protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
 			super.method_15775(builder);
-			builder.method_11667(new class_2769[] { field_15900 });
+			builder.method_11667(field_15900);
 		}
 
 		public int method_15779(class_3610 state) {
-			return (Integer) state.method_11654(field_15900);
+			return state.method_11654(field_15900);
 		}
 
 		public boolean method_15793(class_3610 state) {
@@ -166,7 +165,7 @@ public abstract class SoullavaFluid extends class_3609 {
 
 	@Environment(EnvType.CLIENT)
 	public static void registerRenderLayer() {
-		BlockRenderLayerMap.putFluids(class_11515.field_60926, new class_3611[] { BelowthebedrockModFluids.SOULLAVA,
-				BelowthebedrockModFluids.FLOWING_SOULLAVA });
+		BlockRenderLayerMap.putFluids(class_11515.field_60926, BelowthebedrockModFluids.SOULLAVA,
+				BelowthebedrockModFluids.FLOWING_SOULLAVA);
 	}
 }

@@ -26,7 +26,7 @@ public class BelowthebedrockModFluids {
 	}
 
 	private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
-		return (F) class_2378.method_10230(class_7923.field_41173,
-				class_2960.method_60655("belowthebedrock", registryname), (F) element.get());
+		return class_2378.method_10230(class_7923.field_41173,
+				class_2960.method_60655("belowthebedrock", registryname), element.get());
 	}
 }

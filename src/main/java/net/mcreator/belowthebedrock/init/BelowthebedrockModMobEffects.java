@@ -20,7 +20,7 @@ public class BelowthebedrockModMobEffects {
 	}
 
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223((class_1291) class_2378.method_10230(class_7923.field_41174,
-				class_2960.method_60655("belowthebedrock", registryname), (class_1291) element.get()));
+		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174,
+				class_2960.method_60655("belowthebedrock", registryname), element.get()));
 	}
 }

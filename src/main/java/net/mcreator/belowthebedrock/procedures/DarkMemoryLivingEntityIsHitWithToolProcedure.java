@@ -42,7 +42,7 @@ public class DarkMemoryLivingEntityIsHitWithToolProcedure {
 				final double _z = z;
 				final class_1297 _ent = entity;
 				BelowthebedrockMod.queueServerWork(100, () -> {
-					for (int index0 = 0; index0 < (int) (100); index0++) {
+					for (int index0 = 0; index0 < 100; index0++) {
 						if (world instanceof class_3218 _level) {
 							class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 							entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(_x, _y, _z)));

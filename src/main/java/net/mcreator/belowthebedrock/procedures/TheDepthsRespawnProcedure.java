@@ -35,9 +35,9 @@ public class TheDepthsRespawnProcedure {
 					return;
 				_destinationLevel = _destinationLevel.method_8503().method_3847(_destinationKey);
 				if (_destinationLevel != null) {
-					((class_3222) _player).field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
+					_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 					_player.method_48105(_destinationLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), Set.of(), _player.method_36454(), _player.method_36455(), true);
-					((class_3222) _player).field_13987.method_14364(new class_2696(_player.method_31549()));
+					_player.field_13987.method_14364(new class_2696(_player.method_31549()));
 					for (class_1293 _effectinstance : _player.method_6026())
 						_player.field_13987.method_14364(new class_2783(_player.method_5628(), _effectinstance, false));
 					_player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
