@@ -36,25 +36,19 @@ public class DarkMemoryLivingEntityIsHitWithToolProcedure {
 				entityToSpawn.method_29498(true);
 				_level.method_8649(entityToSpawn);
 			}
-			{
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
-				final class_1297 _ent = entity;
-				BelowthebedrockMod.queueServerWork(100, () -> {
-					for (int index0 = 0; index0 < 100; index0++) {
-						if (world instanceof class_3218 _level) {
-							class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
-							entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(_x, _y, _z)));
-							entityToSpawn.method_29498(true);
-							_level.method_8649(entityToSpawn);
-						}
-						_ent.method_5859(0, -2950, 0);
-						if (_ent instanceof class_3222 _serverPlayer)
-							_serverPlayer.field_13987.method_14363(0, -2950, 0, _ent.method_36454(), _ent.method_36455());
+			BelowthebedrockMod.queueServerWork(100, () -> {
+				for (int index0 = 0; index0 < 100; index0++) {
+					if (world instanceof class_3218 _level) {
+						class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
+						entityToSpawn.method_29498(true);
+						_level.method_8649(entityToSpawn);
 					}
-				});
-			}
+					entity.method_5859(0, -2950, 0);
+					if (entity instanceof class_3222 _serverPlayer)
+						_serverPlayer.field_13987.method_14363(0, -2950, 0, entity.method_36454(), entity.method_36455());
+				}
+			});
 		}
 	}
 }

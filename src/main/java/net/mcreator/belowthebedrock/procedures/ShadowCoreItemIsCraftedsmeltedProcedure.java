@@ -38,12 +38,9 @@ public class ShadowCoreItemIsCraftedsmeltedProcedure {
 				_serverPlayer.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
 			}
 		}
-		{
-			class_1297 _ent = entity;
-			_ent.method_5859(x, 500, z);
-			if (_ent instanceof class_3222 _player)
-				_player.field_13987.method_14363(x, 500, z, _ent.method_36454(), _ent.method_36455());
-		}
+		entity.method_5859(x, 500, z);
+		if (entity instanceof class_3222 _player)
+			_player.field_13987.method_14363(x, 500, z, entity.method_36454(), entity.method_36455());
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(BelowthebedrockModMobEffects.SPAWNING_SICKNESS, 300, 0, false, false));
 		itemstack.method_7934(1);

@@ -32,14 +32,11 @@ public class ShadowPlateBootsTickEventProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_38092, 40, 0));
 				_entity.method_6092(new class_1293(class_1294.field_38092, 20, 0));
 			}
-			{
-				final class_1297 _ent = entity;
-				BelowthebedrockMod.queueServerWork(40, () -> {
-					if (_ent instanceof class_3222 _player) {
-						_player.method_7336(class_1934.field_9215);
-					}
-				});
-			}
+			BelowthebedrockMod.queueServerWork(40, () -> {
+				if (entity instanceof class_3222 _player) {
+					_player.method_7336(class_1934.field_9215);
+				}
+			});
 			// the enchantment is used up once it has triggered
 			class_1890.method_57531(itemstack,
 					_enchantments -> _enchantments.method_57548(enchantment -> enchantment.method_55838(world.method_30349().method_30530(class_7924.field_41265)

@@ -9,7 +9,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1934;
 import net.minecraft.class_2338;
-import net.minecraft.class_243;
 import net.minecraft.class_2668;
 import net.minecraft.class_2673;
 import net.minecraft.class_2696;
@@ -43,12 +42,9 @@ public class TheDepthsRespawnProcedure {
 					_player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
 				}
 			}
-			{
-				final class_243 _center = new class_243(0, 250, 0);
-				entity.method_5859(0, 250, 0);
-				if (entity instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(_center.field_1352, _center.field_1351, _center.field_1350, entity.method_36454(), entity.method_36455());
-			}
+			entity.method_5859(0, 250, 0);
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(0, 250, 0, entity.method_36454(), entity.method_36455());
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 				_entity.method_6092(new class_1293(BelowthebedrockModMobEffects.SPAWNING_SICKNESS, 300, 0, false, false));
 			if (entity instanceof class_3222 _player)
