@@ -16,6 +16,7 @@ import net.minecraft.class_2783;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
+import net.minecraft.class_6088;
 
 public class ShadowCoreItemIsCraftedsmeltedProcedure {
 	public static boolean eventResult = true;
@@ -35,7 +36,7 @@ public class ShadowCoreItemIsCraftedsmeltedProcedure {
 				_serverPlayer.field_13987.method_14364(new class_2696(_serverPlayer.method_31549()));
 				for (class_1293 _effect : _serverPlayer.method_6026())
 					_serverPlayer.field_13987.method_14364(new class_2783(_serverPlayer.method_5628(), _effect, false));
-				_serverPlayer.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+				_serverPlayer.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
 			}
 		}
 		entity.method_5859(x, 500, z);
