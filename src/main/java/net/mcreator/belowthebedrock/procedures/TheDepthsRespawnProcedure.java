@@ -29,11 +29,11 @@ public class TheDepthsRespawnProcedure {
 		if (entity == null) return;
 		// Players who made the depths their home respawn there until they have escaped
 		if ((entity instanceof class_3222 _plr1 && _plr1.method_51469() instanceof class_3218 _slvl1 ? _plr1.method_14236().method_12882(_slvl1.method_8503().method_3851().method_12896(class_2960.method_60654("belowthebedrock:your_new_home"))).method_740() : false) && !(entity instanceof class_3222 _plr2 && _plr2.method_51469() instanceof class_3218 _slvl2 ? _plr2.method_14236().method_12882(_slvl2.method_8503().method_3851().method_12896(class_2960.method_60654("belowthebedrock:freedom_at_last"))).method_740() : false)) {
-			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _destinationLevel) {
+			if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _origin) {
 				var _destinationKey = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("belowthebedrock:the_depths"));
 				if (_player.method_51469().method_27983() == _destinationKey)
 					return;
-				_destinationLevel = _destinationLevel.method_8503().method_3847(_destinationKey);
+				class_3218 _destinationLevel = _origin.method_8503().method_3847(_destinationKey);
 				if (_destinationLevel != null) {
 					_player.field_13987.method_14364(new class_2668(class_2668.field_25649, 0));
 					_player.method_48105(_destinationLevel, _player.method_23317(), _player.method_23318(), _player.method_23321(), Set.of(), _player.method_36454(), _player.method_36455(), true);
